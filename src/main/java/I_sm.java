@@ -71,7 +71,7 @@ public class I_sm {
 			}
 		}
 		for (Cell cell : nowSet) {
-			a[cell.sx][cell.sy] = 'X';
+			a[cell.sy][cell.sx] = 'X';
 		}
 		for (int i = 7; i >= 0; i--) {
 			System.err.println(a[i]);
