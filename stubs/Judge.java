@@ -1,6 +1,5 @@
-// Stand-in for the contest's interactive judge, which cannot be had here: it hides the knight on
-// <square>, starts the program, answers its knight moves by the puzzle's rule and checks its answer.
-// Usage: java stubs/Judge.java <square> <program command...>
+// Stand-in for the contest's interactive judge: hides the knight, answers the program's moves, checks
+// its answer. Usage: java stubs/Judge.java <square> <program command...>
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -9,8 +8,7 @@ import java.util.Arrays;
 
 public class Judge {
 	public static void main(String[] args) throws IOException {
-		String start = args[0];
-		int x = start.charAt(0) - 'a', y = start.charAt(1) - '1', queries = 0;
+		int x = args[0].charAt(0) - 'a', y = args[0].charAt(1) - '1', queries = 0;
 		Process program = new ProcessBuilder(Arrays.copyOfRange(args, 1, args.length))
 				.redirectError(ProcessBuilder.Redirect.INHERIT).start();
 		BufferedReader in = new BufferedReader(new InputStreamReader(program.getInputStream()));
@@ -28,9 +26,9 @@ public class Judge {
 			queries++;
 		}
 		String said = line == null ? "nothing" : line.substring(1).trim();
-		boolean right = said.equals(start);
-		System.out.println(right ? "right: " + start + " in " + queries + " queries"
-				: "wrong: said " + said + ", knight started on " + start);
+		boolean right = said.equals(args[0]);
+		System.out.println(right ? "right: " + args[0] + " in " + queries + " queries"
+				: "wrong: said " + said + ", knight started on " + args[0]);
 		System.exit(right ? 0 : 1);
 	}
 }
